@@ -1,0 +1,18 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity with no behaviour beyond showing R.layout.app_simple.
+ */
+public class SimpleActivity extends Activity {
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        // Must come first; the framework throws if an Activity skips the super call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_simple);
+    }
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Static methods with no shared state. Every one prints the same literal followed by a line
+ * separator.
+ */
+public class LogPrinter {
+    /**
+     * The parameter is accepted only to fit the signature. Its contents, length or nullness never
+     * affect the result.
+     */
+    public static void printLog01(String[] args) {
+        // One call produces one complete line. PrintStream.println is synchronized, so lines from
+        // different threads do not mix within a line.
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog02(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog03(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog04(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog05(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog06(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog07(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog08(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog09(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog10(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog11(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog12(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog13(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog14(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog15(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog16(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog17(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog18(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog19(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog20(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog21(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog22(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog23(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog24(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog25(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog26(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog27(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog28(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog29(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog30(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog31(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog32(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog33(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog34(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog35(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog36(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog37(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog38(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog39(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog40(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog41(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+    public static void printLog42(String[] args) {
+        System.out.println("Dncbjr18410");
+    }
+}

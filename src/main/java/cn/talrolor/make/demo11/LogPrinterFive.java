@@ -1,0 +1,187 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Forty-three field-free static methods that all print one literal. With no state, the class
+ * behaves the same no matter how often or in what order the methods run.
+ */
+public class LogPrinterFive {
+    /**
+     * args is ignored, so null and empty arrays are both fine. No argument changes what is
+     * printed.
+     */
+    public static void printLine01(String[] args) {
+        // Each call adds exactly one line to standard output. Forty-three identical lines after
+        // calling every method once is the expected result.
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Vadibl43022");
+    }
+
+    public static void printLine43(String[] args) {
+        // The last numbered method, 43, has the same body as the others. Its suffix carries no
+        // meaning for the output.
+        System.out.println("Vadibl43022");
+    }
+}

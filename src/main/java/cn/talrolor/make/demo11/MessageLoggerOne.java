@@ -1,0 +1,182 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Every method here prints the same fixed text and keeps no state. Calls can come in any order or
+ * from any thread without changing what is printed, only how many lines appear.
+ */
+public class MessageLoggerOne {
+
+
+	/**
+	 * The body never reads args, so a null or empty array behaves the same as any other.
+	 */
+	public static void emitLine01(String[] args) {
+		// println adds the platform line separator, so each call produces exactly one line.
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine02(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine03(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine04(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine05(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine06(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine07(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine08(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine09(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine10(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine11(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine12(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine13(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine14(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine15(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine16(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine17(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine18(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine19(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine20(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine21(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine22(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine23(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine24(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine25(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine26(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine27(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine28(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine29(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine30(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine31(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine32(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine33(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+
+
+	public static void emitLine34(String[] args) {
+		System.out.println("Gtmkrb36018");
+	}
+}

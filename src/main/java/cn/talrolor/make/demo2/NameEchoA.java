@@ -1,0 +1,209 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method here prints the same fixed line to standard output and returns. None reads its
+ * array argument, so null, empty or any contents give identical output. The methods hold no state,
+ * so calls in any order give the same result. Each println writes a whole line, but the order of
+ * lines from different threads is not fixed.
+ */
+public class NameEchoA {
+	
+	/**
+	 * The printed text is the same in all forty-eight methods, so console output alone cannot tell
+	 * which one ran.
+	 */
+	public static void printClassName1(String[] rawData1) {
+		// The literal is printed as it stands, followed by the platform line separator; changing
+		// it here changes only this one method.
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName2(String[] rawData2) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName3(String[] rawData3) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName4(String[] rawData4) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName5(String[] rawData5) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName6(String[] rawData6) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName7(String[] rawData7) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName8(String[] rawData8) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName9(String[] rawData9) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName10(String[] rawData10) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName11(String[] rawData11) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName12(String[] rawData12) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName13(String[] rawData13) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName14(String[] rawData14) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName15(String[] rawData15) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName16(String[] rawData16) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName17(String[] rawData17) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName18(String[] rawData18) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName19(String[] rawData19) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName20(String[] rawData20) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName21(String[] rawData21) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName22(String[] rawData22) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName23(String[] rawData23) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName24(String[] rawData24) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName25(String[] rawData25) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName26(String[] rawData26) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName27(String[] rawData27) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName28(String[] rawData28) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName29(String[] rawData29) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName30(String[] rawData30) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName31(String[] rawData31) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName32(String[] rawData32) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName33(String[] rawData33) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName34(String[] rawData34) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName35(String[] rawData35) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName36(String[] rawData36) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName37(String[] rawData37) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName38(String[] rawData38) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName39(String[] rawData39) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName40(String[] rawData40) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName41(String[] rawData41) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName42(String[] rawData42) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName43(String[] rawData43) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName44(String[] rawData44) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName45(String[] rawData45) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName46(String[] rawData46) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName47(String[] rawData47) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+	public static void printClassName48(String[] rawData48) {
+		System.out.println("Ubgsmo73963");
+	}
+	
+}

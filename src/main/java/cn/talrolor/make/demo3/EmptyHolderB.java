@@ -1,0 +1,4 @@
+package cn.talrolor.make.demo3;
+
+public class EmptyHolderB {
+}

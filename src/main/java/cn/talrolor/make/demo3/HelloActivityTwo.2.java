@@ -1,0 +1,77 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11285972.R;
+
+/**
+ * Thirteen static methods that need no Activity instance, plus an onCreate that sets one layout.
+ */
+public class HelloActivityTwo extends Activity {
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceSount) {
+        // Must precede setContentView. Android requires the superclass call and throws if it is
+        // missing. The bundle may be null on first creation.
+        super.onCreate(savedInstanceSount);
+        // Resolved through the imported R of cn.apppark.ckj11285972, so this layout must exist in
+        // that resource set.
+        setContentView(R.layout.app_qwrnt30078);
+    }
+    
+}

@@ -1,0 +1,18 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static methods printing one fixed line each. The args are never read.
+ */
+public class MessagePrinterD {
+
+	public static void printText01(String[] args)
+	{
+		System.out.println("Yjejyh82223");
+	}
+
+	public static void printText02(String[] args)
+	{
+		System.out.println("Yjejyh82223");
+	}
+
+}

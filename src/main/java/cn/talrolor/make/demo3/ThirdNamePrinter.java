@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds only static methods and no fields. Each of the 43 methods writes the same literal and a
+ * line separator to standard output.
+ */
+public class ThirdNamePrinter {
+	/**
+	 * The args array is never read, so null, an empty array or any length behaves the same.
+	 */
+	public static void printName01(String[] args) {
+		// Each method carries its own copy of this string. Changing the printed text means editing
+		// all 43 copies together, or the result will depend on which method is called.
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+	/**
+	 * No shared state is touched, so concurrent calls need no locking. Lines from separate threads
+	 * may still interleave in any order.
+	 */
+	public static void printName43(String[] args) {
+		System.out.println("Sstcuk14607");
+	}
+}

@@ -1,0 +1,157 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The greetN methods are static copies of one body. Each prints "Hello" once and needs no created
+ * activity, so they may be called from anywhere in the process.
+ */
+public class FourthActivity extends Activity {
+	/**
+	 * args is unused, so null input does not throw here.
+	 */
+	public static void greet1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet33(String[] args) {
+		System.out.println("Hello");
+	}
+	 
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Order matters: super.onCreate must precede setContentView. The Activity base class
+		// throws at launch if the call is omitted.
+		super.onCreate(savedInstanceState);
+		// activity_fourth must exist in cn.apppark.app.R, the resource class imported above, not
+		// one in this package.
+		setContentView(R.layout.activity_fourth);
+	}
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Forty-seven identical static methods with no fields behind them. Each call emits one copy of the
+ * fixed string on standard output, whatever was printed before. Removing or renaming any of them
+ * only affects callers that name it directly.
+ */
+public class NamePrinterD {
+	/**
+	 * args is ignored entirely, so null, empty or long arrays all produce one identical line.
+	 */
+	public static void print1(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print2(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print3(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print4(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print5(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print6(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print7(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print8(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print9(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print10(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print11(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print12(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print13(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print14(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print15(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print16(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print17(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print18(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print19(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print20(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print21(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print22(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print23(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print24(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print25(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print26(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print27(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print28(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print29(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print30(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print31(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print32(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print33(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print34(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print35(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print36(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print37(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print38(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print39(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print40(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print41(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print42(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print43(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print44(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print45(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print46(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+
+	public static void print47(String[] args) {
+		System.out.println("Erwbgb13366");
+	}
+}

@@ -1,0 +1,194 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds no fields. All printMessage methods here print one shared literal, so callers get
+ * identical output from any of them. If the text is changed in only one method, the output starts
+ * to depend on which method was called.
+ */
+public class PrinterBeta {
+    /**
+     * args is never read, so null, empty or any length is accepted. Each call writes the literal
+     * plus the line separator to standard output, which Android sends to logcat. The methods are
+     * static and keep no state, so the order and number of calls do not affect later output.
+     */
+    public static void printMessage01(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage02(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage03(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage04(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage05(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage06(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage07(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage08(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage09(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage10(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage11(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage12(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage13(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage14(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage15(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage16(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage17(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage18(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage19(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage20(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage21(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage22(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage23(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage24(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage25(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage26(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage27(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage28(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage29(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage30(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage31(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage32(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage33(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage34(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage35(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage36(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage37(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage38(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage39(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage40(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage41(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage42(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage43(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage44(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+public static void printMessage45(String[] args) {
+    System.out.println("Uxvlrp63158");
+}
+
+}

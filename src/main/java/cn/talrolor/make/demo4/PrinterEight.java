@@ -1,0 +1,149 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty-three methods print the same literal, each written out separately. Editing the text means
+ * touching every one of them to keep the output the same.
+ */
+public class PrinterEight {
+
+    /**
+     * The args parameter is never read. Callers may pass null or an empty array with the same
+     * effect.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    /**
+     * Each method is independent and stateless, so the order and number of calls only change how
+     * many identical lines appear.
+     */
+    public static void printLine12(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Djnbgc79183");
+    }
+
+}

@@ -1,0 +1,131 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method here prints the same literal, so the output alone cannot show which method ran.
+ * Tell them apart by name when tracing.
+ */
+public class StringPrinterA {
+	/**
+	 * The args array is never read, so null, empty or any length changes nothing. This is not a
+	 * program entry point, because only a method named main with this signature is.
+	 */
+	public static void printClassName01(String[] args){
+		// println writes the literal and then the line separator to System.out. On Android that
+		// stream goes to the log, not a console.
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName02(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName03(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName04(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName05(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName06(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName07(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName08(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName09(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName10(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName11(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName12(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName13(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName14(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName15(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName16(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName17(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName18(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName19(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName20(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName21(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName22(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName23(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName24(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName25(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName26(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName27(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName28(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName29(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName30(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName31(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName32(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName33(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName34(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName35(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName36(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName37(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName38(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+	public static void printClassName39(String[] args){
+		System.out.println("Xbwjdt20942");
+	}
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * There are 36 static methods with identical bodies and no fields, so nothing depends on call
+ * order or on how many times a method runs.
+ */
+public class StringPrinterD {
+	/**
+	 * args is ignored, so its length and contents, including null, make no difference.
+	 */
+	public static void printClassName01(String[] args){
+		// Each call writes exactly one line: the literal followed by the line separator. A check
+		// that counts output lines sees one per call.
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName02(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName03(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName04(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName05(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName06(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName07(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName08(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName09(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName10(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName11(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName12(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName13(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName14(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName15(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName16(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName17(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName18(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName19(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName20(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName21(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName22(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName23(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName24(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName25(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName26(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName27(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName28(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName29(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName30(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName31(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName32(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName33(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName34(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName35(String[] args){
+		System.out.println("Xurulg64499");
+	}
+	public static void printClassName36(String[] args){
+		System.out.println("Xurulg64499");
+	}
+}

@@ -1,0 +1,69 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Stateless holder of 19 static methods that all print the same literal. No instance is needed.
+ */
+public class TextPrinterFour {
+
+	/**
+	 * Each emitLine method ignores args, null included, and writes one fixed line plus a separator
+	 * per call.
+	 */
+	public static void emitLine01(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine02(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine03(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine04(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine05(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine06(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine07(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine08(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine09(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine10(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine11(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine12(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine13(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine14(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine15(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine16(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine17(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine18(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+	public static void emitLine19(String[] args) {
+		System.out.println("Sduxpe73041");
+	}
+}

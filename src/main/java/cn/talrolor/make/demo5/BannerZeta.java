@@ -1,0 +1,243 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All 45 methods print the same literal and hold no state. Running printLine01 to printLine45 once
+ * each gives 45 equal lines, and any order gives the same result.
+ */
+public class BannerZeta
+{
+  /**
+   * The array is never read, so null or empty input cannot cause an exception here. Being static,
+   * the method needs no instance.
+   */
+  public static void printLine01(String[] args)
+  {
+   // The text goes to the current System.out, so a stream set with System.setOut receives it.
+   // println ends the line with the line separator, and write errors surface only through
+   // checkError.
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine02(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine03(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine04(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine05(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine06(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine07(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine08(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine09(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine10(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine11(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine12(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine13(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine14(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine15(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine16(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine17(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine18(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine19(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine20(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine21(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine22(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine23(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine24(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine25(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine26(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine27(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine28(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine29(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine30(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine31(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine32(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine33(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine34(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine35(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine36(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine37(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine38(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine39(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine40(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine41(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine42(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine43(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  public static void printLine44(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+  
+  /**
+   * Changing this literal alone makes printLine45 the one method that differs from its siblings.
+   */
+  public static void printLine45(String[] args)
+  {
+   System.out.println("Encqgp28034");
+  }
+}

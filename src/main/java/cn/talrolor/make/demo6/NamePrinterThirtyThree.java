@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Thirty-three static methods, One to ThirtyThree, each printing the same fixed string. The class
+ * keeps no fields, so calls in any order or from any thread print the same text. The number word
+ * never changes the output.
+ */
+public class NamePrinterThirtyThree {
+    /**
+     * Prints "Bvteox56804" and a line break to standard output. args is never read, so null or an
+     * empty array is accepted. The other thirty-two methods match this one exactly, so the text
+     * must change in all of them together.
+     */
+    public static void printClassNameOne(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwo(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameThree(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameFour(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameFive(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameSix(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameSeven(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameEight(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameNine(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTen(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameEleven(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwelve(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameThirteen(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameFourteen(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameFifteen(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameSixteen(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameSeventeen(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameEighteen(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameNineteen(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwenty(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentyOne(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentyTwo(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentyThree(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentyFour(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentyFive(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentySix(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentySeven(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentyEight(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameTwentyNine(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameThirty(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameThirtyOne(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameThirtyTwo(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+    public static void printClassNameThirtyThree(String[] args) {
+        System.out.println("Bvteox56804");
+    }
+}

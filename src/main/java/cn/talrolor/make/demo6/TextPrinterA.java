@@ -1,0 +1,202 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds only static methods and no fields, so calls never depend on one another or on any
+ * instance. All forty-seven methods print the same literal, so the output alone cannot show which
+ * method ran. Changing the text in one method leaves the other forty-six printing the old value.
+ */
+public class TextPrinterA {
+    /**
+     * The args array is never read. Null, empty or any length gives the same single line, and no
+     * exception is raised on null.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the line separator, so each call adds exactly one line. If System.setOut
+        // has replaced the stream, the line goes to the new stream instead.
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Cixsgb39213");
+    }
+}

@@ -1,0 +1,208 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holder of static methods with no fields and no shared state. Every printTagN prints one
+ * identical fixed line and ignores its args, so null or empty input is accepted.
+ */
+public class FooterLogger {
+      /**
+       * The output goes to System.out, which Android routes to logcat. println on a PrintStream is
+       * synchronized, so lines from parallel callers stay whole, but their order across threads is
+       * not fixed.
+       */
+      public static void printTag1(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag2(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag3(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag4(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag5(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag6(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag7(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag8(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag9(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag10(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag11(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag12(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag13(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag14(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag15(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag16(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag17(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag18(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag19(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag20(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag21(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag22(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag23(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag24(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag25(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag26(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag27(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag28(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag29(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag30(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag31(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag32(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag33(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag34(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag35(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag36(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag37(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag38(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag39(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag40(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag41(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag42(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag43(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag44(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag45(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag46(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag47(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag48(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+
+  public static void printTag49(final String[] args) {
+    System.out.println("Odaevu91983");
+  }
+}

@@ -1,0 +1,78 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * No fields or instances are needed. The 22 printName methods differ only by name and all write
+ * the same literal, so the output cannot show which one ran.
+ */
+public class MessagePrinter {
+	/**
+	 * args is ignored, so null and empty arrays are accepted. The only effect is one println to
+	 * standard output.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+}

@@ -1,0 +1,59 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Plain holder of static print helpers. It declares no fields and no constructor, so the compiler
+ * supplies a public no-argument one. With no shared state, calls can happen in any order, and no
+ * method affects another.
+ */
+public class NamePrinterA {
+
+    /**
+     * printName1 through printName42 each print the same fixed literal followed by a line
+     * separator to standard output. args is never read, so a null or empty array is accepted. The
+     * literal differs from the ones in the other NamePrinter classes, so output from this class
+     * can be told apart from theirs. Changing the text in one method leaves the other 41 printing
+     * the old value.
+     */
+    public static void printName1(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName2(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName3(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName4(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName5(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName6(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName7(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName8(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName9(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName10(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName11(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName12(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName13(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName14(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName15(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName16(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName17(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName18(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName19(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName20(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName21(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName22(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName23(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName24(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName25(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName26(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName27(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName28(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName29(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName30(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName31(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName32(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName33(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName34(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName35(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName36(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName37(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName38(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName39(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName40(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName41(String[] args) {System.out.println("Dpkvxc25338");}
+    public static void printName42(String[] args) {System.out.println("Dpkvxc25338");}
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Holds only static methods that print one fixed string. Nothing here reads or changes shared
+ * state, so call order and concurrent calls do not affect the output.
+ */
+public class ReportPrinter {
+
+    /**
+     * args is never read, so null is accepted. Every printClassName method in this class prints
+     * the identical literal, so log output cannot tell which one ran.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Ovmavh52517");
+    }
+   
+}

@@ -1,0 +1,93 @@
+package cn.talrolor.make.irain10911;
+
+/**
+ * Static-only class with no fields. Its twenty methods behave identically and keep no state
+ * between calls.
+ */
+public class NamePrinterGamma {
+	/**
+	 * Prints one fixed string and a line separator to standard output. args is never read, so
+	 * null, empty or filled arrays all produce the same single line. printOwnName02 to
+	 * printOwnName20 repeat this body unchanged.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName02(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName03(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName04(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName05(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName06(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName07(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName08(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName09(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName10(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName11(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName12(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName13(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName14(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName15(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName16(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName17(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName18(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName19(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+	public static void printOwnName20(String[] args) {
+		System.out.println("Aaxewv5206");
+	}
+
+}

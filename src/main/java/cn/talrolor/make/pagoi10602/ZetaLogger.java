@@ -1,0 +1,209 @@
+package cn.talrolor.make.pagoi10602;
+
+/**
+ * 日志记录生成
+ */
+public class ZetaLogger {
+
+// 记录日志标签
+public static void printLabel01(String[] args) {
+    // Every printLabel method here prints this label, which differs from the other logger classes,
+    // so it marks output as coming from this class but not from which method.
+    final String LABEL_NAME = "Remclq69435";
+    // The args value is never read, so null or an empty array gives the same single line.
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel02(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel03(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel04(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel05(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel06(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel07(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel08(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel09(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel10(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel11(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel12(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel13(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel14(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel15(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel16(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel17(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel18(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel19(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel20(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel21(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel22(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel23(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel24(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel25(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel26(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel27(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel28(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel29(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel30(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel31(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel32(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+// 记录日志标签
+public static void printLabel33(String[] args) {
+    final String LABEL_NAME = "Remclq69435";
+    System.out.println(LABEL_NAME);
+}
+
+};

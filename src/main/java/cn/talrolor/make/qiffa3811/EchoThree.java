@@ -1,0 +1,157 @@
+package cn.talrolor.make.qiffa3811;
+
+/**
+ * Static-only class with no fields. Each call's only effect is one line on standard output, so
+ * calls are independent of order and thread.
+ */
+public class EchoThree {
+
+    /**
+     * Prints this class's fixed text with a trailing line separator. args is never read, so null
+     * is accepted. printName02 to printName36 have identical bodies, so a change to the text has
+     * to be repeated in all 36 methods to keep them in step.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Qrtkfb8482");
+    }
+}

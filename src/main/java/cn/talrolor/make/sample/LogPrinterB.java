@@ -1,0 +1,136 @@
+package cn.talrolor.make.sample;
+
+/** 日志打印工具。 */
+public class LogPrinterB {
+
+  /**
+   * All printLine methods here print one identical constant line, whatever their number. The args
+   * parameter has no effect, so passing null is the same as passing an empty array. Each call
+   * writes exactly one line, so N calls give N identical lines. The output goes to whatever
+   * System.out is at the moment of the call.
+   */
+  public static void printLine01(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine02(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine03(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine04(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine05(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine06(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine07(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine08(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine09(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine10(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine11(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine12(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine13(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine14(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine15(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine16(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine17(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine18(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine19(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine20(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine21(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine22(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine23(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine24(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine25(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine26(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine27(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine28(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine29(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine30(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+  public static void printLine31(String[] args) {
+    System.out.println("Qjrdfd77874");
+  }
+
+}

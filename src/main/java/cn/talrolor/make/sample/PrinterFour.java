@@ -1,0 +1,111 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Only static methods. Each prints one fixed line and keeps no state, so order of calls doesn't
+ * matter.
+ */
+public class PrinterFour {
+    /**
+     * args is never read; null or an empty array is fine. Output goes to System.out, which Android
+     * writes to the system log.
+     */
+    public static void print1(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    /**
+     * Same as print1. Every method through print32 prints this same literal.
+     */
+    public static void print2(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print3(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print4(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print5(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print6(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print7(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print8(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print9(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print10(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print11(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print12(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print13(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print14(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print15(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print16(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print17(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print18(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print19(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print20(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print21(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print22(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print23(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print24(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print25(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print26(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print27(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print28(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print29(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print30(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print31(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+    public static void print32(String[] args) {
+        System.out.println("Gpohef17776");
+    }
+}

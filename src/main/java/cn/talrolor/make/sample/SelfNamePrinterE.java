@@ -1,0 +1,155 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Forty-five methods, each printing the same fixed line. The args array is never read, so its
+ * length and contents do not matter.
+ */
+public class SelfNamePrinterE {
+/**
+ * args is never dereferenced, so passing null cannot raise a NullPointerException here.
+ */
+public static void printName01(String[] args) {
+    // Each call writes the text plus the platform line separator to the current System.out.
+    System.out.println("Bntwmc63085");
+}
+public static void printName02(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName03(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName04(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName05(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName06(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName07(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName08(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName09(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName10(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName11(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName12(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName13(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+/**
+ * Calling any two of these methods produces identical output, so callers cannot tell them apart
+ * from the output alone.
+ */
+public static void printName14(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName15(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName16(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName17(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName18(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName19(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName20(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName21(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName22(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName23(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName24(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+/**
+ * No state is kept between calls. Each invocation prints one line and returns immediately.
+ */
+public static void printName25(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName26(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName27(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName28(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName29(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName30(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName31(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName32(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName33(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName34(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName35(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName36(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName37(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName38(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName39(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName40(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName41(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName42(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName43(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName44(String[] args) {
+    System.out.println("Bntwmc63085");
+}
+public static void printName45(String[] args) {
+    // If System.out has been replaced, the line lands in the replacement stream instead.
+    System.out.println("Bntwmc63085");
+}
+}

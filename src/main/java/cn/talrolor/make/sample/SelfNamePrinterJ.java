@@ -1,0 +1,168 @@
+package cn.talrolor.make.sample;
+
+/**
+ * All 48 methods print one identical fixed line. None reads args, so null, empty or long arrays
+ * give the same result.
+ */
+public class SelfNamePrinterJ {
+/**
+ * Static and stateless, so calls need no instance and may run in any order with the same effect.
+ */
+public static void printName01(String[] args) {
+    // On Android, System.out output goes to logcat under the tag System.out rather than to the
+    // screen.
+    System.out.println("Blaano25000");
+}
+public static void printName02(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName03(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName04(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName05(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName06(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName07(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName08(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName09(String[] args) {
+    System.out.println("Blaano25000");
+}
+/**
+ * Each method returns normally for any args value. PrintStream never throws IOException from
+ * println.
+ */
+public static void printName10(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName11(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName12(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName13(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName14(String[] args) {
+    System.out.println("Blaano25000");
+}
+/**
+ * Write failures do not throw. PrintStream only records them in checkError(), which these methods
+ * never query.
+ */
+public static void printName15(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName16(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName17(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName18(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName19(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName20(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName21(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName22(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName23(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName24(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName25(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName26(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName27(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName28(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName29(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName30(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName31(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName32(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName33(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName34(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName35(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName36(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName37(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName38(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName39(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName40(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName41(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName42(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName43(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName44(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName45(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName46(String[] args) {
+    System.out.println("Blaano25000");
+}
+public static void printName47(String[] args) {
+    System.out.println("Blaano25000");
+}
+/**
+ * A new method written in this same form leaves the behavior that existing callers see unchanged.
+ */
+public static void printName48(String[] args) {
+    System.out.println("Blaano25000");
+}
+}

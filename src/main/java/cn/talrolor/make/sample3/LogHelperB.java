@@ -1,0 +1,114 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Static printers that share one fixed message of their own, which differs from the other
+ * LogHelper classes, so output lines show which class produced them.
+ */
+public class LogHelperB {
+	/**
+	 * The parameter is never read; a null array does not throw here.
+	 */
+	public static void logMessage1(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage2(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage3(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage4(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage5(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+
+	public static void logMessage6(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage7(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage8(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage9(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage10(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+
+	public static void logMessage11(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage12(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage13(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage14(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage15(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+
+	public static void logMessage16(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage17(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage18(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage19(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage20(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+
+	public static void logMessage21(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage22(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage23(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage24(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage25(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+
+	public static void logMessage26(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage27(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage28(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage29(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage30(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+
+	public static void logMessage31(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+	public static void logMessage32(String[] args) {
+		System.out.println("Qtkuof97664");
+	}
+
+}

@@ -1,0 +1,13 @@
+package cn.talrolor.make.sample3;
+
+@SuppressWarnings("unused")
+public class MessagePrinter {
+
+	/**
+	 * Ignores args, even when null, and prints one fixed line.
+	 */
+	public static void sayHello(String[] args) {
+	    System.out.println("Ntrcuv55827");
+	}
+
+}

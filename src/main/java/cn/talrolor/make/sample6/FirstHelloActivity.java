@@ -1,0 +1,201 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * An Android Activity that also carries forty-three static printing methods. The static ones need
+ * no Activity instance and never touch the layout or the lifecycle. Only onCreate does that.
+ */
+public class FirstHelloActivity extends Activity {
+
+	/**
+	 * Writes to standard output, not to the screen. On Android that stream goes to the system log.
+	 * The args parameter is never read, so null is accepted.
+	 */
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must come first. The framework throws if a subclass skips the super call, and the window
+		// is not set up for setContentView until it has run.
+		super.onCreate(savedInstanceState);
+		// Inflates the app_first_hello layout through the generated R class. If no layout has that
+		// name, the reference does not compile.
+		setContentView(R.layout.app_first_hello);
+
+	}
+
+}

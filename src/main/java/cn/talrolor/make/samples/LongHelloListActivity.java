@@ -1,0 +1,164 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Forty-five static printHello methods plus onCreate. The static methods print "Hello" and never
+ * touch the activity, so they can be called without creating it.
+ */
+public class LongHelloListActivity extends Activity {
+  /**
+   * args is never read; null or an empty array still prints one "Hello" line.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello10(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello11(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello12(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello13(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello14(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello15(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello16(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello17(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello18(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello19(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello20(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello21(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello22(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello23(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello24(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello25(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello26(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello27(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello28(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello29(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello30(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello31(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello32(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello33(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello34(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello35(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello36(String[] args) {
+    System.out.println("Hello");
+  }
+  /**
+   * The higher numbers print exactly what printHello1 prints; the suffix carries no meaning in the
+   * shown code.
+   */
+  public static void printHello37(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello38(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello39(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello40(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello41(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello42(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello43(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello44(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printHello45(String[] args) {
+    System.out.println("Hello");
+  }
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    // Android throws if super.onCreate is skipped. Keep it first so the activity is set up before
+    // setContentView attaches a view.
+    super.onCreate(savedInstanceState);
+    // The screen is app_long_hello_list alone; nothing from the print methods reaches it.
+    setContentView(R.layout.app_long_hello_list);
+  }
+}

@@ -1,0 +1,100 @@
+package cn.talrolor.make.sifpt55948;
+
+/**
+ * Static-only holder with no fields. Every method is independent, and none reads or writes shared
+ * state.
+ */
+public class ClassNamePrinterF {
+
+    /**
+     * Prints the fixed text "Fshauk48321" and a line separator to System.out, ignoring args, so a
+     * null array is accepted. All 42 printClassNameNN methods here are the same. They share their
+     * names with ClassNamePrinterE's methods but print a different literal, so calls must name the
+     * class to get this output. Renaming this class does not change what is printed.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName02(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName03(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName04(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName05(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName06(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName07(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName08(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName09(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName10(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName11(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName12(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName13(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName14(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName15(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName16(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName17(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName18(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName19(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName20(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName21(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName22(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName23(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName24(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName25(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName26(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName27(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName28(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName29(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName30(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName31(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName32(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName33(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName34(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName35(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName36(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName37(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName38(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName39(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName40(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName41(String[] args) {
+        System.out.println("Fshauk48321");
+    }    public static void printClassName42(String[] args) {
+        System.out.println("Fshauk48321");
+    }
+}

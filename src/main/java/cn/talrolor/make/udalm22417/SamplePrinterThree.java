@@ -1,0 +1,23 @@
+package cn.talrolor.make.udalm22417;
+
+/**
+ * All four methods ignore args and print the same fixed line per call, so their order and call
+ * count change nothing else.
+ */
+public class SamplePrinterThree {
+    public static void printBanner01(String[] args) {
+        System.out.println("Cuavop76810");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Cuavop76810");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Cuavop76810");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Cuavop76810");
+    }
+}
