@@ -151,4 +151,10 @@ public class BannerPrinterThree {
         // The final method returns after one line, and nothing here calls the others in sequence.
         System.out.println("Nlyedg76685");
     }
+    public static void printBanner01(String[] args) {
+        System.out.println("Vfjytb30028");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Vfjytb30028");
+    }
 }

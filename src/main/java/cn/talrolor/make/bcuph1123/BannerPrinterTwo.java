@@ -123,4 +123,50 @@ public class BannerPrinterTwo {
         // The last method has no special role. A caller wanting all 36 lines must call each one.
         System.out.println("Ncnuoi29935");
     }
+    /**
+     * The printed text is a literal repeated in every method. Changing it means editing all
+     * fourteen copies, and it is separate from the text in the other BannerPrinter classes.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Ucdopo50638");
+    }
 }

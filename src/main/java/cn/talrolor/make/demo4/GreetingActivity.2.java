@@ -11,26 +11,6 @@ import cn.apppark.ckj11285972.R;
  */
 public class GreetingActivity extends Activity {
 
-	public static void printHello1(String[] person) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello2(String[] person) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello3(String[] person) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello4(String[] person) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello5(String[] person) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Required first, as Activity throws if the super call is skipped.

@@ -120,4 +120,24 @@ public class GreetingActivity extends Activity {
         // in the resources that generate it.
         setContentView(R.layout.app_heaan33573);
     }
+
+    public static void printHello1(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] person) {
+        System.out.println("Hello");
+    }
 }

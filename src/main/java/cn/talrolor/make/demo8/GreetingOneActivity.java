@@ -204,4 +204,21 @@ public class GreetingOneActivity extends Activity {
         setContentView(R.layout.app_greeting_one);  
         
     }  
+
+    /**
+     * These static helpers need no activity instance. Each prints Hello, and args is never read.
+     */
+    public static void printGreeting1(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting2(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting3(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting4(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting5(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting6(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting7(String[] args) { System.out.println("Hello"); }
 }

@@ -10,53 +10,6 @@ import cn.apppark.ckj11285972.R;
  * reads args.
  */
 public class HelloActivity extends Activity {
-    public static void greetMorning(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetEvening(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetNoon(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetNight(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetDusk(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetWelcome(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetSalute(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetHail(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetGreeting(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetDeclare(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greetIntroduce(String[] args) {
-        System.out.println("Hello");
-    }
 
     /**
      * super.onCreate must run first. Android throws SuperNotCalledException if it is skipped.

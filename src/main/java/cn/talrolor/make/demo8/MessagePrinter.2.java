@@ -5,37 +5,6 @@ package cn.talrolor.make.demo8;
  * the same literal, so the output cannot show which one ran.
  */
 public class MessagePrinter {
-	/**
-	 * args is ignored, so null and empty arrays are accepted. The only effect is one println to
-	 * standard output.
-	 */
-	public static void printName01(String[] args) {
-		System.out.println("Iecorc72452");
-	}
-	public static void printName02(String[] args) {
-		System.out.println("Iecorc72452");
-	}
-	public static void printName03(String[] args) {
-		System.out.println("Iecorc72452");
-	}
-	public static void printName04(String[] args) {
-		System.out.println("Iecorc72452");
-	}
-	public static void printName05(String[] args) {
-		System.out.println("Iecorc72452");
-	}
-	public static void printName06(String[] args) {
-		System.out.println("Iecorc72452");
-	}
-	public static void printName07(String[] args) {
-		System.out.println("Iecorc72452");
-	}
-	public static void printName08(String[] args) {
-		System.out.println("Iecorc72452");
-	}
-	public static void printName09(String[] args) {
-		System.out.println("Iecorc72452");
-	}
 	public static void printName10(String[] args) {
 		System.out.println("Iecorc72452");
 	}

@@ -287,4 +287,44 @@ public class MessagePrinter {
 		System.out.println("Edgfef71004");
 
 	}
+
+	/**
+	 * args is ignored, so null and empty arrays are accepted. The only effect is one println to
+	 * standard output.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Iecorc72452");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Iecorc72452");
+	}
 }

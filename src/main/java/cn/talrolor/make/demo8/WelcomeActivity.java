@@ -301,4 +301,253 @@ public class WelcomeActivity extends Activity{
 		System.out.println("Hello");
 
 	}
+
+	/**
+	 * args is not read, so null and empty arrays behave the same. Every showWelcome method prints
+	 * the same fixed line to standard output, which on a device goes to the system log rather than
+	 * the screen.
+	 */
+	public static void showWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Every printGreeting method in this class prints "Hello" and never reads args. Null or empty
+	 * arrays are accepted, and the output does not identify the method.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -10,20 +10,6 @@ import cn.apppark.app.R;
  * print the same "Hello" line, not greeting-specific text.
  */
 public class GreetingActivity extends Activity {
-	public static void printGreeting1(String[] args) {System.out.println("Hello");}
-	public static void printGreeting2(String[] args) {System.out.println("Hello");}
-	public static void printGreeting3(String[] args) {System.out.println("Hello");}
-	public static void printGreeting4(String[] args) {System.out.println("Hello");}
-	public static void printGreeting5(String[] args) {System.out.println("Hello");}
-	public static void printGreeting6(String[] args) {System.out.println("Hello");}
-	public static void printGreeting7(String[] args) {System.out.println("Hello");}
-	public static void printGreeting8(String[] args) {System.out.println("Hello");}
-	public static void printGreeting9(String[] args) {System.out.println("Hello");}
-	public static void printGreeting10(String[] args) {System.out.println("Hello");}
-	public static void printGreeting11(String[] args) {System.out.println("Hello");}
-	public static void printGreeting12(String[] args) {System.out.println("Hello");}
-	public static void printGreeting13(String[] args) {System.out.println("Hello");}
-	public static void printGreeting14(String[] args) {System.out.println("Hello");}
 
 	/**
 	 * As in HelloActivity, the superclass call runs before the layout is set, and the layout id

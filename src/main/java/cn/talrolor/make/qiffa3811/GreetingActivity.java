@@ -180,4 +180,32 @@ public class GreetingActivity extends Activity {
         // null on first launch and is only forwarded to the superclass, never read here.
         setContentView(R.layout.app_greeting);
     }
+
+    public static void printGreeting1(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting2(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting3(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting4(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting5(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting6(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting7(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting8(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting9(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting10(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting11(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting12(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting13(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting14(String[] args) {System.out.println("Hello");}
 }
