@@ -146,19 +146,4 @@ public class BannerPrinter
     {
         System.out.println("Toagpp36594");
     }
-
-    public static void printBanner28(String[] args)
-    {
-        System.out.println("Toagpp36594");
-    }
-
-    public static void printBanner29(String[] args)
-    {
-        System.out.println("Toagpp36594");
-    }
-
-    public static void printBanner30(String[] args)
-    {
-        System.out.println("Toagpp36594");
-    }
 }

@@ -91,4 +91,16 @@ public class BannerPrinter {
   public static void printBanner27(String[] args) {
     System.out.println("Rckggy50854");
   }
+  public static void printBanner28(String[] args)
+  {
+    System.out.println("Toagpp36594");
+  }
+  public static void printBanner29(String[] args)
+  {
+    System.out.println("Toagpp36594");
+  }
+  public static void printBanner30(String[] args)
+  {
+    System.out.println("Toagpp36594");
+  }
 }

@@ -10,29 +10,6 @@ import cn.apppark.ckj11285972.R;
  * never read args, so a null or empty array is fine.
  */
 public class GreetingActivity extends Activity {
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello5(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello6(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello7(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello9(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello10(String[] args) {
-        System.out.println("Hello");}
-    public static void sayHello11(String[] args) {
-        System.out.println("Hello");}
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call and fails the launch with an exception if an Activity

@@ -198,4 +198,91 @@ public class HelloActivity extends Activity {
 		// resources.
 		setContentView(R.layout.activity_hello);
 	}
+
+	public static void displayWelcome(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void displaySalutation(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void displayMessage(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void reportHello(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void reportGreeting(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void reportWelcome(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void reportSalutation(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void reportMessage(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void announceGreeting(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void announceWelcome(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void announceSalutation(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void announceMessage(String args[]) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * args is never read, so a null or empty array cannot throw here.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
 }

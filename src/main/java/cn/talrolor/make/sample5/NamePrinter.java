@@ -57,4 +57,116 @@ public class NamePrinter {
 		System.out.println("Acbuxj84247");
 	}
 
+	public static void printClassName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void writeName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void writeClassName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void writeLabel(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void writeTag(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void writeTitle(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void echoName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void echoClassName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void echoLabel(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void echoTag(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void echoTitle(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void showClassName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void showLabel(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void showTitle(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void emitName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void emitClassName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void emitLabel(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void emitTag(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void emitTitle(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void displayName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void displayClassName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void displayLabel(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void displayTag(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void displayTitle(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void outputName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	public static void outputClassName(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
+	/**
+	 * outputLabel exists here but not in NameEcho or NameWriter. The sibling classes therefore do
+	 * not share one method set and cannot be swapped by name.
+	 */
+	public static void outputLabel(String args[]) {
+		System.out.println("Ngmjan21656");
+	}
+
 }

@@ -10,16 +10,6 @@ import cn.apppark.app.R;
  * activity.
  */
 public class WelcomeActivity extends Activity {
-    public static void printWelcome01(String[] args) { System.out.println("Hello"); }
-    public static void printWelcome02(String[] args) { System.out.println("Hello"); }
-    public static void printWelcome03(String[] args) { System.out.println("Hello"); }
-    public static void printWelcome04(String[] args) { System.out.println("Hello"); }
-    public static void printWelcome05(String[] args) { System.out.println("Hello"); }
-    public static void printWelcome06(String[] args) { System.out.println("Hello"); }
-    public static void printWelcome07(String[] args) { System.out.println("Hello"); }
-    public static void printWelcome08(String[] args) { System.out.println("Hello"); }
-    public static void printWelcome09(String[] args) { System.out.println("Hello"); }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must come before setContentView. The framework throws if it is skipped.

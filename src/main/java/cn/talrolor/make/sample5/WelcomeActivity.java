@@ -226,4 +226,173 @@ public class WelcomeActivity extends Activity {
 		// than at runtime.
 		setContentView(R.layout.activity_welcome);
 	}
+
+	/**
+	 * Prints "Hello" and a line separator to System.out. args is ignored, so any array, including
+	 * null, is accepted and nothing is returned. On Android this text reaches the log, not the
+	 * layout.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");}
+
+	public static void sayHello48(String[] args) {
+		// sayHello1 through sayHello48 have identical bodies. Their number implies no order, and
+		// calling one has no effect on another.
+		System.out.println("Hello");}
+
+	public static void printWelcome01(String[] args) { System.out.println("Hello"); }
+
+	public static void printWelcome02(String[] args) { System.out.println("Hello"); }
+
+	public static void printWelcome03(String[] args) { System.out.println("Hello"); }
+
+	public static void printWelcome04(String[] args) { System.out.println("Hello"); }
+
+	public static void printWelcome05(String[] args) { System.out.println("Hello"); }
+
+	public static void printWelcome06(String[] args) { System.out.println("Hello"); }
+
+	public static void printWelcome07(String[] args) { System.out.println("Hello"); }
+
+	public static void printWelcome08(String[] args) { System.out.println("Hello"); }
+
+	public static void printWelcome09(String[] args) { System.out.println("Hello"); }
 }

@@ -10,10 +10,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
-    public static void showGreetingOne(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle s) {
         super.onCreate(s);

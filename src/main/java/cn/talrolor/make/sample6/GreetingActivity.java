@@ -184,4 +184,8 @@ public class GreetingActivity extends Activity {
         // layout file makes this line fail to compile.
         setContentView(R.layout.app_soyua48804);
     }
+
+    public static void showGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
 }
