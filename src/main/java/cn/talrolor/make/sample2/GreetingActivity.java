@@ -162,4 +162,31 @@ public class GreetingActivity extends Activity {
 		// there or compilation fails. Calling setContentView again would discard this view tree.
 		setContentView(R.layout.app_greeting);
 	}
+	public static void showGreetingOne(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreetingTwo(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreetingThree(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreetingFour(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreetingFive(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreetingSix(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreetingSeven(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreetingEight(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void showGreetingNine(String[] ss) {
+		System.out.println("Hello");
+	}
 }

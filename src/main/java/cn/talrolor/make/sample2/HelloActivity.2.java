@@ -15,30 +15,4 @@ public class HelloActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_main_one);
 	}
-	
-	
-	/**
-	 * Needs no activity instance; prints Hello once per call whatever args holds.
-	 */
-	public static void sayHello01(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello02(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello03(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello04(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello05(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello06(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello07(String[] args) {
-		System.out.println("Hello");
-	}
 }

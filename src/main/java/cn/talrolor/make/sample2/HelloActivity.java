@@ -156,4 +156,28 @@ public class HelloActivity extends Activity {
 		// that layout breaks the build here. A later call would replace the whole view tree.
 		setContentView(R.layout.app_hello);
 	}
+	/**
+	 * Needs no activity instance; prints Hello once per call whatever args holds.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -6,46 +6,6 @@ package cn.talrolor.make.sample2;
  */
 public class PrinterDelta {
 
-    /**
-     * args is never read, so null or an array of any length is accepted. The output is always the
-     * same text plus a line separator. The same is true of every other printDelta method here.
-     */
-    public static void printDelta1(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
-    public static void printDelta2(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
-    public static void printDelta3(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
-    public static void printDelta4(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
-    public static void printDelta5(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
-    public static void printDelta6(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
-    public static void printDelta7(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
-    public static void printDelta8(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
-    public static void printDelta9(String[] args) {
-        System.out.println("Rjueed83028");
-    }
-
     public static void printDelta10(String[] args) {
         System.out.println("Rjueed83028");
     }

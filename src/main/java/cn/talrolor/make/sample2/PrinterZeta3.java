@@ -33,4 +33,34 @@ public class PrinterZeta3 {
     public static void printMessage22(String[] args) { System.out.println("Pasrfe61837"); }
     public static void printMessage23(String[] args) { System.out.println("Pasrfe61837"); }
     public static void printMessage24(String[] args) { System.out.println("Pasrfe61837"); }
+    public static void printZeta1(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta2(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta3(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta4(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta5(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta6(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta7(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta8(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta9(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
+    public static void printZeta10(String[] args) {
+        System.out.println("Swdsyk37231");
+    }
 }

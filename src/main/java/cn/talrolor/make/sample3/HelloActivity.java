@@ -222,4 +222,202 @@ public class HelloActivity extends Activity {
 		public static void sayHello48(String[] args){
 		System.out.println("Hello");
 	}
+
+	/**
+	 * These static methods need no Activity instance and never touch the layout. args is never
+	 * read, so null is accepted.
+	 */
+	public static void showHello1(String[] args) {
+		// On Android, System.out output normally goes to logcat under the System.out tag, not to
+		// the screen.
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Prints "Hello" and a line break. args is never read, so null is accepted. All twenty-one
+	 * variants behave alike.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
 }

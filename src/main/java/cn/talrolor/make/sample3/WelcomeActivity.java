@@ -221,4 +221,12 @@ public class WelcomeActivity extends Activity {
 		setContentView(R.layout.app_welcome);
 	}
 
+	public static void sayHello48(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello49(String[] args){
+		System.out.println("Hello");
+	}
+
 }

@@ -43,4 +43,80 @@ public class PrinterAlpha {
     public static void printName11(String[] args) {
         System.out.println("Atsyvn21148");
     }
+    /**
+     * Every printMessage method here prints the same fixed text, so printMessage1 through
+     * printMessage23 give identical output. The number in the name selects nothing, and the
+     * methods can be called in any order.
+     */
+    public static void printMessage1(String[]args) {
+        // args is never read, so null, an empty array or any contents give the same output and
+        // never throw.
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage2(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage3(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage4(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage5(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage6(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage7(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage8(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage9(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage10(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage11(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage12(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage13(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage14(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage15(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage16(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage17(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage18(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage19(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage20(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage21(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage22(String[]args) {
+        System.out.println("Mesheq71432");
+    }
+    public static void printMessage23(String[]args) {
+        System.out.println("Mesheq71432");
+    }
 }

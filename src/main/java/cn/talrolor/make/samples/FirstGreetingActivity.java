@@ -111,4 +111,96 @@ public class FirstGreetingActivity extends Activity {
 		// Views in this layout can only be looked up after this call.
 		setContentView(R.layout.app_first_greeting);
 	}
+
+	/**
+	 * args is never read, so null and empty arrays both work. Every printGreeting method in this
+	 * class prints the same line.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -145,4 +145,96 @@ public class PrinterAlpha {
     public static void printLine43(String[] args) {
         System.out.println("Jxntif31471");
     }
+    /**
+     * Each printNameNN ignores args, so null or an empty array is accepted. Every call prints the
+     * same fixed literal plus a line separator to System.out. The 29 methods are separate copies,
+     * so changing the literal in one leaves the others printing the old text.
+     */
+    public static void printName01(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName02(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName03(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName04(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName05(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName06(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName07(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName08(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName09(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName10(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName11(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName12(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName13(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName14(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName15(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName16(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName17(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName18(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName19(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName20(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName21(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName22(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName23(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName24(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName25(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName26(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName27(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName28(String[] args){
+        System.out.println("Upwweq9668");
+    }
+    public static void printName29(String[] args){
+        System.out.println("Upwweq9668");
+    }
 }
