@@ -21,32 +21,4 @@ public class FirstLayoutActivity extends Activity {
         // only valid after this call.
         setContentView(R.layout.app_deolh59582);
     }
-
-    /**
-     * This is static and outside the Activity lifecycle, so it runs only when called directly,
-     * needs no Activity instance, and ignores args.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
 }

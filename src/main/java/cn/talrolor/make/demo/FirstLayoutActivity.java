@@ -212,4 +212,32 @@ public class FirstLayoutActivity extends Activity {
         // compile.
         setContentView(R.layout.layout_first);
     }
+
+    /**
+     * This is static and outside the Activity lifecycle, so it runs only when called directly,
+     * needs no Activity instance, and ignores args.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -68,4 +68,328 @@ public class HelloActivity extends Activity {
         // would replace it, not add to it.
         setContentView(R.layout.app_hello);
     }
+    /**
+     * Prints "Hello" plus a line separator to standard output. args is never read, so null or an
+     * empty array gives the same result. printHello2 to printHello20 do exactly the same.
+     */
+    public static void printHello1(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello2(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello3(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello4(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello5(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello6(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello7(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello8(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello9(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello10(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello11(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello12(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello13(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello14(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello15(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello16(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello17(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello18(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello19(String []args){
+        System.out.println("Hello");
+    }
+    public static void printHello20(String []args){
+        System.out.println("Hello");
+    }
+    /**
+     * Writes the word Hello to standard output, not to anything on the screen. The args parameter
+     * is never read, so null or empty input changes nothing.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello01(String[] args) {
+        // args is ignored, so null, empty and filled arrays all give the same single "Hello" line
+        // on standard output.
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Hello <p>
+     */
+    public static void printHello36(String[] args) {
+        // All thirty-six helpers are identical, so any one can stand in for another without
+        // changing output.
+        System.out.println("Hello");
+    }
 }

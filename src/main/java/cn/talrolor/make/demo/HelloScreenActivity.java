@@ -176,4 +176,62 @@ public class HelloScreenActivity extends Activity {
         // listener setup belongs below it.
         setContentView(R.layout.activity_hello_screen);
     }
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello01(String[] args) {
+		// args is never read, so null or empty input is accepted. Every call writes exactly one
+		// "Hello" line to standard output.
+		System.out.println("Hello");
+	}
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello02(String[] args) {
+		// This has the same body as every other helper in the class. Changing one does not affect
+		// the rest.
+		System.out.println("Hello");
+	}
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Hello <p>
+	 */
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -20,20 +20,4 @@ public class SecondLayoutActivity extends Activity {
         // Sets this Activity's view hierarchy. Views in it can only be looked up after this line.
         setContentView(R.layout.app_lnhfx78023);
     }
-
-    /**
-     * Static and not tied to the Activity lifecycle. It runs only on a direct call, needs no
-     * instance, and never reads args.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
 }

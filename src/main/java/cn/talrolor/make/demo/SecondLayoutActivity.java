@@ -88,4 +88,20 @@ public class SecondLayoutActivity extends Activity {
         // there or this will not compile.
         setContentView(R.layout.layout_second);
     }
+
+    /**
+     * Static and not tied to the Activity lifecycle. It runs only on a direct call, needs no
+     * instance, and never reads args.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -15,4 +15,24 @@ public class SimpleActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_simple);
     }
+
+    public static void hello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hello5(String[] args) {
+        System.out.println("Hello");
+    }
 }

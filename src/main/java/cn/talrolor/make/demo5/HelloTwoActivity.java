@@ -196,5 +196,17 @@ import cn.apppark.app.R;
 	        // or removing that layout breaks compilation.
 	        setContentView(R.layout.app_hello_two);
 	    }
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
  
  }

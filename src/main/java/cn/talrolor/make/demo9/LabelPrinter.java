@@ -196,4 +196,47 @@ public static void echoId(String[] args) {
 
     System.out.println("Grwdyg63176");
 }
+/**
+ * Prints the fixed text exactly as written, followed by a line separator, once per call.
+ * Nothing is remembered between calls.
+ */
+public static void printLabel01(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel02(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel03(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel04(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel05(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel06(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel07(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel08(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel09(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel10(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel11(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel12(String[] args) {
+    System.out.println("Xshqcc67732");
+}
+public static void printLabel13(String[] args) {
+    System.out.println("Xshqcc67732");
+}
 }
